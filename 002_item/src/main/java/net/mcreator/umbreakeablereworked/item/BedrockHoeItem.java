@@ -1,0 +1,52 @@
+package net.mcreator.umbreakeablereworked.item;
+
+import net.mcreator.umbreakeablereworked.UmbreakeableReworkedModElements;
+import net.mcreator.umbreakeablereworked.itemgroup.UmbreakeableItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bedrock_hoe item, which is built here on the pickaxe item class.
+ */
+@UmbreakeableReworkedModElements.ModElement.Tag
+public class BedrockHoeItem extends UmbreakeableReworkedModElements.ModElement {
+	@ObjectHolder("umbreakeable_reworked:bedrock_hoe")
+	public static final Item block = null;
+	public BedrockHoeItem(UmbreakeableReworkedModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage -1 plus the base of 1 gives no bonus damage, so the item hits for 1.
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 0f, new Item.Properties().func_200916_a(UmbreakeableItemGroup.tab)) {
+		}.setRegistryName("bedrock_hoe"));
+	}
+}
