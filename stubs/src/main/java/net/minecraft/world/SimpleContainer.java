@@ -1,0 +1,37 @@
+// Stand-in for net.minecraft.world.SimpleContainer (Minecraft 1.20.1).
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return items.get(index);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return ContainerHelper.m_18966_(items, index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		items.set(index, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+}

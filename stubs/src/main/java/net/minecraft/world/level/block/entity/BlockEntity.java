@@ -1,0 +1,43 @@
+// Stand-in for net.minecraft.world.level.block.entity.BlockEntity (Minecraft 1.20.1), with Forge's persistent data.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	protected final BlockPos f_58858_;
+	private CompoundTag customData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public CompoundTag getPersistentData() {
+		return customData;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		customData = tag.m_128469_("ForgeData");
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", customData);
+	}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/**
+	 * The stand-in saves no chunks, so there is nothing to mark.
+	 */
+	public void m_6596_() {
+	}
+}
