@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.Slot (Minecraft 1.20.1).
+// Stand-in for net.minecraft.world.inventory.Slot (Minecraft 1.20.1): the stand-in draws no slots, so their position is not kept.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,13 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
