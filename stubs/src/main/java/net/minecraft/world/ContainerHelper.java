@@ -32,6 +32,10 @@ public class ContainerHelper {
 		}
 	}
 
+	public static ItemStack m_18969_(List<ItemStack> items, int index, int count) {
+		return index >= 0 && index < items.size() && count > 0 ? items.get(index).m_41620_(count) : ItemStack.f_41583_;
+	}
+
 	public static ItemStack m_18966_(List<ItemStack> items, int index) {
 		return index >= 0 && index < items.size() ? items.set(index, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}

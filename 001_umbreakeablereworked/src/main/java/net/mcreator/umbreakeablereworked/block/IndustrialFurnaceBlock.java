@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -36,6 +37,14 @@ public class IndustrialFurnaceBlock extends Block implements EntityBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// What the furnace holds drops where it stood, as with the game's own furnace.
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof IndustrialFurnaceBlockEntity furnace)
+			Containers.m_19002_(world, pos, furnace);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -8,17 +8,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Every furnace tick: with an ore, its fuel and the empty concrete bucket in place, the progress
  * rises to 16; on the tick after, the bucket is filled with the ore's material and the ore and fuel
- * are used up. Where anything is missing, the progress returns to 0.
+ * are used up. Where anything is missing, the progress returns to 0. The block update sends the
+ * progress to the client's screen.
  */
 public class IndustrialFurnaceUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!(world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof IndustrialFurnaceBlockEntity furnace))
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		if (!(world.m_7702_(pos) instanceof IndustrialFurnaceBlockEntity furnace))
 			return;
 		Item ore = furnace.m_8020_(0).m_41720_();
 		Item fuel = furnace.m_8020_(1).m_41720_();
@@ -42,5 +45,7 @@ public class IndustrialFurnaceUpdateTickProcedure {
 		}
 		data.m_128347_("progress", progress);
 		furnace.m_6596_();
+		if (world instanceof Level level)
+			level.m_7260_(pos, level.m_8055_(pos), level.m_8055_(pos), 3);
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.umbreakeablereworked.block.entity.IndustrialFurnaceBlockEntity;
@@ -19,10 +20,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
@@ -50,6 +54,7 @@ class IndustrialFurnaceTest {
 		IndustrialFurnaceBlockEntity furnace = open(pos, UmbreakeableReworkedModItems.ADAMANTIUM_ORE.get(), Items.f_42258_);
 		Game.tick(16 * 20);
 		assertEquals(16, furnace.getPersistentData().m_128459_("progress"));
+		assertEquals(16, furnace.m_58483_().m_131708_().m_128469_("ForgeData").m_128459_("progress"));
 		assertTrue(furnace.m_8020_(2).m_150930_(UmbreakeableReworkedModItems.CONCRETE_BUCKET.get()));
 		Game.tick(20);
 		assertTrue(furnace.m_8020_(2).m_150930_(UmbreakeableReworkedModItems.CONCRETE_BUCKET_ADAMANTIUM_3.get()));
@@ -73,6 +78,18 @@ class IndustrialFurnaceTest {
 		Game.tick(17 * 20);
 		assertTrue(furnace.m_8020_(2).m_150930_(UmbreakeableReworkedModItems.CONCRETE_BUCKET_OBSIDIAN_3.get()));
 		assertTrue(furnace.m_8020_(1).m_41619_());
+	}
+
+	@Test
+	void breakingTheFurnaceDropsWhatItHolds() {
+		BlockPos pos = new BlockPos(303, 64, 0);
+		open(pos, UmbreakeableReworkedModItems.TUGSTEN_ORE.get(), Items.f_42200_);
+		Game.level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		List<String> dropped = new ArrayList<>();
+		for (Entity entity : Game.level().m_8583_())
+			if (entity instanceof ItemEntity item)
+				dropped.add(item.m_32055_().toString());
+		assertTrue(dropped.containsAll(List.of("2 umbreakeable_reworked:tugsten_ore", "2 minecraft:coal_block", "1 umbreakeable_reworked:concrete_bucket")), dropped.toString());
 	}
 
 	@Test

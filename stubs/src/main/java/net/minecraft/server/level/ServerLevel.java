@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.20.1): a level that runs its scheduled block ticks.
+// Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.20.1): a level that runs its scheduled block ticks and keeps the entities added to it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -17,6 +18,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
@@ -26,6 +28,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities;
 	}
 
 	/**

@@ -62,6 +62,16 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	/**
+	 * Takes up to count items off this stack into a new one.
+	 */
+	public ItemStack m_41620_(int count) {
+		int taken = Math.min(count, m_41613_());
+		ItemStack split = taken > 0 ? new ItemStack(item, taken) : f_41583_;
+		m_41774_(taken);
+		return split;
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}

@@ -47,13 +47,20 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the state, creates the block entity of an EntityBlock and lets the new block know it was
-	 * placed.
+	 * The stand-in's client shares this level, so there is no copy of the block to update.
+	 */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/**
+	 * Sets the state, lets the old block know it was removed, creates the block entity of an
+	 * EntityBlock and lets the new block know it was placed.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = m_8055_(pos);
 		blockStates.put(pos, state);
+		oldState.m_60734_().m_6810_(oldState, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));

@@ -4,8 +4,10 @@ import net.mcreator.umbreakeablereworked.init.UmbreakeableReworkedModBlockEntiti
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -13,7 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The industrial furnace's three slots: 0 the ore, 1 the fuel, 2 the bucket. The smelting progress
- * is the number "progress" in the persistent data.
+ * is the number "progress" in the persistent data, which the update packet carries to the client's
+ * screen.
  */
 public class IndustrialFurnaceBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
@@ -35,13 +38,33 @@ public class IndustrialFurnaceBlockEntity extends BlockEntity implements Contain
 	}
 
 	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
+	}
+
+	@Override
 	public int m_6643_() {
 		return stacks.size();
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int index) {
 		return stacks.get(index);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return ContainerHelper.m_18969_(stacks, index, count);
 	}
 
 	@Override
@@ -52,6 +75,16 @@ public class IndustrialFurnaceBlockEntity extends BlockEntity implements Contain
 	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	/**
-	 * What finds no room is lost: the stand-in has no dropped items.
+	 * What finds no room is lost: the stand-in's player drops nothing.
 	 */
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
