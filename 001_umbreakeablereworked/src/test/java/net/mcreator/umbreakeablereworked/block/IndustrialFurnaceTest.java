@@ -28,6 +28,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Game;
 
 class IndustrialFurnaceTest {
@@ -111,7 +112,7 @@ class IndustrialFurnaceTest {
 		assertEquals(List.of("Fuel Slot (Obsidian requires a Coal Block)"), fuel.tooltips);
 		assertFalse(C1Procedure.execute(Game.level(), 302, 80, 0));
 		assertFalse(DetectmagmaProcedure.execute(Game.level(), 302, 80, 0));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(Game.player().f_36095_, Game.player().f_36096_);
 	}

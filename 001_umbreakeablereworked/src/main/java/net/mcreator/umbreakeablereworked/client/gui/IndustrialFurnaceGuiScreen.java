@@ -33,6 +33,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the industrial furnace menu. It shows the block at x, y, z through layered textures
@@ -158,9 +159,9 @@ public class IndustrialFurnaceGuiScreen extends AbstractContainerScreen<Industri
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. It closes the container through the player, which
-		// notifies the menu, and consumes the key.
-		if (key == 256) {
+		// Escape closes the container through the player, which notifies the menu, and consumes
+		// the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MolderGui2Menu: ten buttons in two columns, each sending its index 0 to 9 to the
@@ -100,9 +101,8 @@ public class MolderGui2Screen extends AbstractContainerScreen<MolderGui2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Escape is consumed here and never reaches the default
-		// key handling.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the default key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MolderGuiMenu: ten buttons in two columns, each sending its index 0 to 9 through
@@ -96,9 +97,8 @@ public class MolderGuiScreen extends AbstractContainerScreen<MolderGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key. It is handled here and returns true so the parent never sees
-		// it.
-		if (key == 256) {
+		// Escape is handled here and returns true so the parent never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
