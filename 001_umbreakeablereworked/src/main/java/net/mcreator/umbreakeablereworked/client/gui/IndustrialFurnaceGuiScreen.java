@@ -150,7 +150,7 @@ public class IndustrialFurnaceGuiScreen extends AbstractContainerScreen<Industri
 		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/ew.png"), this.f_97735_ + 77, this.f_97736_ + 41, 0, 0, 20, 20, 20, 20);
 		// This is a full-size overlay shifted one pixel right of the left edge and one down. It
 		// covers everything drawn before it.
-		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/c.png"), this.f_97735_ + -1, this.f_97736_ + 1, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/c.png"), this.f_97735_ - 1, this.f_97736_ + 1, 0, 0, 176, 166, 176, 166);
 		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/cube.png"), this.f_97735_ + 90, this.f_97736_ + 18, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/ore.png"), this.f_97735_ + 68, this.f_97736_ + 18, 0, 0, 16, 16, 16, 16);
 		// Blending is turned off again so later rendering is not affected.

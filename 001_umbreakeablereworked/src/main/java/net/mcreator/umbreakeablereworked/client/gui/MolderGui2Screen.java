@@ -76,7 +76,7 @@ public class MolderGui2Screen extends AbstractContainerScreen<MolderGui2Menu> {
 		RenderSystem.defaultBlendFunc();
 		// The 256x256 backdrop is drawn one pixel left of the panel edge, matching the -1 offset
 		// of c.png below.
-		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/anvil.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/anvil.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 256, 256, 256, 256);
 		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/c.png"), this.f_97735_ - 1, this.f_97736_ + 30, 0, 0, 176, 166, 176, 166);
 		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/spere.png"), this.f_97735_ + 5, this.f_97736_ + 58, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("umbreakeable_reworked:textures/screens/spere.png"), this.f_97735_ + 5, this.f_97736_ + 36, 0, 0, 20, 20, 20, 20);
