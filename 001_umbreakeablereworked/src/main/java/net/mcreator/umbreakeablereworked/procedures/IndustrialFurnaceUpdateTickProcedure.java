@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,6 +47,6 @@ public class IndustrialFurnaceUpdateTickProcedure {
 		data.m_128347_("progress", progress);
 		furnace.m_6596_();
 		if (world instanceof Level level)
-			level.m_7260_(pos, level.m_8055_(pos), level.m_8055_(pos), 3);
+			level.m_7260_(pos, level.m_8055_(pos), level.m_8055_(pos), Block.f_152402_);
 	}
 }
