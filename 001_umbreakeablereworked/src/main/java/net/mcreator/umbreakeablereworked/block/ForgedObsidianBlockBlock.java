@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ForgedObsidianBlockBlock extends Block {
 	public ForgedObsidianBlockBlock() {
-		// Hardness and blast resistance are 7 and 25, the lowest of the forged blocks shown. A
-		// correct tool is required for drops.
+		// Hardness and blast resistance are 7 and 25. A correct tool is required for drops.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(7f, 25f).m_60999_());
 	}
 

@@ -49,8 +49,8 @@ public class UmbreakeableReworkedModTabs {
 						tabData.m_246326_(UmbreakeableReworkedModItems.TUGSTEN_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_(UmbreakeableReworkedModItems.TUGSTEN_ARMOR_LEGGINGS.get());
 						tabData.m_246326_(UmbreakeableReworkedModItems.TUGSTEN_ARMOR_BOOTS.get());
-						// Unlike the other material groups, the Tugsten forged block sits between
-						// the armor and the hammer.
+						// As in the Adamantium group, the Tugsten forged block sits between the
+						// armor and the hammer.
 						tabData.m_246326_(UmbreakeableReworkedModBlocks.FORGED_TUGSTEN_BLOCK.get().m_5456_());
 						tabData.m_246326_(UmbreakeableReworkedModItems.TUGSTEN_HAMMER.get());
 						tabData.m_246326_(UmbreakeableReworkedModItems.OBSIDIAN_SWORD.get());
